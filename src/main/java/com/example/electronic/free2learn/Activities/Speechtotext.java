@@ -1,0 +1,39 @@
+package com.example.electronic.free2learn.Activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+public class Speechtotext extends AppCompatActivity {
+
+    private static Speechtotext instance;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent ina) {
+        super.onActivityResult(requestCode, resultCode, ina);
+        switch (requestCode) {
+            case 10:
+                if (resultCode == RESULT_OK && null != ina) {
+                    ArrayList<String> result = ina
+                            .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                    String msg = getIntent().getStringExtra("msg");
+                    if(TextUtils.equals(msg, result.get(0)))
+                        Toast.makeText(this,"Good,Keep it Up",Toast.LENGTH_LONG).show();
+                    else
+                        Toast.makeText(this,result.get(0)+" \n"+msg+"Try Once",Toast.LENGTH_LONG).show();
+                }
+                break;
+        }
+    }
+}
