@@ -72,8 +72,8 @@ public class Content extends AppCompatActivity {
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Content.this.finish();
             }
         });
@@ -86,7 +86,7 @@ public class Content extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd != null && interstitialAd.a()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             finish();

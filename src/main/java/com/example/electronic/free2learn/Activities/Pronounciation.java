@@ -68,16 +68,16 @@ public class Pronounciation extends AppCompatActivity {
         TextView nativeAdBody = (TextView) adUnit.findViewById(com.outthinking.free2learn.R.id.nativeAdBody);
         MediaView nativeAdMedia = (MediaView) adUnit.findViewById(com.outthinking.free2learn.R.id.nativeAdMedia);
         Button button = (Button) adUnit.findViewById(com.outthinking.free2learn.R.id.nativeAdCallToAction);
-        button.setText(nativeAd.k());
+        button.setText(nativeAd.getAdCallToAction());
         button.setVisibility(View.VISIBLE);
-        nativeAdTitle.setText(nativeAd.h());
-        nativeAdBody.setText(nativeAd.j());
-        NativeAd.downloadAndDisplayImage(nativeAd.e(), nativeAdIcon);
+        nativeAdTitle.setText(nativeAd.getAdTitle());
+        nativeAdBody.setText(nativeAd.getAdBody());
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
         //Set the Media View
-        NativeAd.Image mediaSize = nativeAd.f();
-        int width = mediaSize.b();
-        int height = mediaSize.c();
+        NativeAd.Image mediaSize = nativeAd.getAdCoverImage();
+        int width = mediaSize.getWidth();
+        int height = mediaSize.getHeight();
 
         WindowManager systemService = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = systemService.getDefaultDisplay();
@@ -112,8 +112,8 @@ public class Pronounciation extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 finish();
             }
         });
@@ -130,14 +130,14 @@ public class Pronounciation extends AppCompatActivity {
 
         nativeAd.setAdListener(new AdListener() {
             @Override
-            public void a(com.facebook.ads.Ad ad) {
+            public void onAdLoaded(com.facebook.ads.Ad ad) {
 
                 if (nativeAd == null || nativeAd != ad) {
                     return;
                 }
 
                 adContainer.setBackgroundResource(0);
-                nativeAd.y();
+                nativeAd.unregisterView();
                 adLayout = (LinearLayout) inflater.inflate(com.outthinking.free2learn.R.layout.ad_unit_new, adContainer);
                 bindNativeAd(nativeAd, adLayout, Pronounciation.this);
                 if (adChoicesView == null) {
@@ -160,21 +160,21 @@ public class Pronounciation extends AppCompatActivity {
 
             @Override
             public void onError(com.facebook.ads.Ad ad, AdError adError) {
-                Log.e("facebook","arg1:" + adError.b() + adError.a());
+                Log.e("facebook","arg1:" + adError.getErrorCode() + adError.getErrorMessage());
 
             }
             @Override
-            public void b(com.facebook.ads.Ad ad) {
+            public void onAdClicked(com.facebook.ads.Ad ad) {
 
             }
 
             @Override
-            public void c(com.facebook.ads.Ad ad) {
+            public void onLoggingImpression(com.facebook.ads.Ad ad) {
 
             }
         });
 
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
     private boolean isNetworkConnected() {
@@ -257,8 +257,8 @@ public class Pronounciation extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         LearningApplication.getInstance().stop();
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finish();
         }

@@ -44,8 +44,8 @@ public class Syllabus extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 finish();
             }
         });
@@ -107,8 +107,8 @@ public class Syllabus extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             finish();
         }

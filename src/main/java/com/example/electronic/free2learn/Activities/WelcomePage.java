@@ -40,7 +40,7 @@ public class WelcomePage extends AppCompatActivity {
         interstitialAd.setAdUnitId("YOUR_WELCOME_INTERSTITIAL_AD_UNIT_ID");
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -49,11 +49,11 @@ public class WelcomePage extends AppCompatActivity {
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 try {
-                    if (interstitialAd != null && interstitialAd.a()) {
-                        interstitialAd.b();
+                    if (interstitialAd != null && interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -84,7 +84,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MainMe
 
         @Override
         public void onClick(View view) {
-            int position = e();
+            int position = getAdapterPosition();
             ContentItem item = items.get(position);
             Intent i;
 

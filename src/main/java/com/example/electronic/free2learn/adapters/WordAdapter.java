@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 import com.example.electronic.free2learn.LearningApplication;
 import com.example.electronic.free2learn.models.WordItem;
 import com.outthinking.free2learn.R;
@@ -74,7 +74,7 @@ public class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordViewHolder
 
         WordItem item = words.get(position);
 
-        e_2.c(context).a(Integer.valueOf(item.getImage())).a(500, 500).a(true).a(holder.wordImage);
+        Glide.with(context).load(Integer.valueOf(item.getImage())).override(500, 500).skipMemoryCache(true).into(holder.wordImage);
         holder.soundButton.setImageResource(item.getSoundIcon());
         holder.word.setText(item.getWord());
         holder.pronunciation.setText(item.getPronunciation());
