@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import ads.recycler.adapter.wrapper.AdAdapter;
+import ads.nativead.recycler.adapter.NativeAdAdapter;
 import com.example.electronic.free2learn.LearningApplication;
 import com.example.electronic.free2learn.adapters.PhraseAdapter;
 import com.example.electronic.free2learn.models.Phrase;
@@ -88,7 +88,7 @@ public class ChinesePhrases extends AppCompatActivity implements SearchView.OnQu
                 phrases.add(new Phrase(directionsEnglish[i], directionsPinyin[i], "", R.drawable.sound));
             }
         }
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     public void onPointerCaptureChanged(final boolean hasCapture) {
@@ -128,7 +128,7 @@ public class ChinesePhrases extends AppCompatActivity implements SearchView.OnQu
         context = getApplicationContext();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getIntent();
         language = getIntent().getStringExtra("lang");
         category = getIntent().getStringExtra("name");
@@ -136,7 +136,7 @@ public class ChinesePhrases extends AppCompatActivity implements SearchView.OnQu
 
         LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
         adapter = new PhraseAdapter(this, phrases, language);
-        AdAdapter wrappedAdapter = AdAdapter.Builder.of("YOUR_PLACEMENT_ID", adapter).build();
+        NativeAdAdapter wrappedAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
         recyclerView.setAdapter(wrappedAdapter);
         recyclerView.setLayoutManager(llm);
         loadPhrases();

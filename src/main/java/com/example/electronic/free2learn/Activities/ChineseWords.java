@@ -2,8 +2,8 @@ package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.i.g;
-import android.support.v7.app.c;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -15,7 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import ads.nativead.recycler.wrapper.NativeAdAdapter;
+import ads.nativead.recycler.adapter.NativeAdAdapter;
 
 import com.example.electronic.free2learn.LearningApplication;
 import com.example.electronic.free2learn.adapters.WordAdapter;
@@ -24,7 +24,7 @@ import com.outthinking.free2learn.R;
 
 import java.util.ArrayList;
 
-public class ChineseWords extends c implements SearchView.c, android.widget.SearchView.OnQueryTextListener{
+public class ChineseWords extends AppCompatActivity implements SearchView.OnQueryTextListener, android.widget.SearchView.OnQueryTextListener{
     String category;
     String language;
     TextView titleView;
@@ -251,8 +251,8 @@ public class ChineseWords extends c implements SearchView.c, android.widget.Sear
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(myToolbar);
-        g().a(false);
+        setSupportActionBar(myToolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getIntent();
         language = getIntent().getStringExtra("lang");
 
@@ -279,7 +279,7 @@ public class ChineseWords extends c implements SearchView.c, android.widget.Sear
 
         final MenuItem menuItem = menu.findItem(R.id.search);
         if (menuItem != null) {
-            final SearchView searchView =  (SearchView) g.a(menuItem);
+            final SearchView searchView =  (SearchView) MenuItemCompat.getActionView(menuItem);
             searchView.setMaxWidth(Integer.MAX_VALUE);
 
             if (null != searchView) {
@@ -362,7 +362,7 @@ public class ChineseWords extends c implements SearchView.c, android.widget.Sear
         final ArrayList<WordItem> filteredModelList = new ArrayList<>();
 
         for (WordItem model : words) {
-            final String text = model.getName().toLowerCase();
+            final String text = model.getWord().toLowerCase();
             if (text.contains(newText)) {
                 filteredModelList.add(model);
             }

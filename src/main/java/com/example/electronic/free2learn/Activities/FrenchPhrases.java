@@ -699,7 +699,7 @@ public class FrenchPhrases extends AppCompatActivity implements SearchView.OnQue
 
 
         for(Phrase phrase : phrases) {
-            String name = phrase.getEnglish().toLowerCase();
+            String name = phrase.getText().toLowerCase();
             if (name.contains(newText)) {
                 phrasesFilteredList.add(phrase);
             }
@@ -783,7 +783,7 @@ public class FrenchPhrases extends AppCompatActivity implements SearchView.OnQue
             }
         }
 
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
 
@@ -828,7 +828,7 @@ public class FrenchPhrases extends AppCompatActivity implements SearchView.OnQue
 
         Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         Intent intent = getIntent();
         language = getIntent().getStringExtra("lang");
         topic = getIntent().getStringExtra("name");

@@ -496,7 +496,7 @@ public class FrenchWords extends AppCompatActivity implements SearchView.OnQuery
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         getIntent();
 
@@ -638,7 +638,7 @@ public class FrenchWords extends AppCompatActivity implements SearchView.OnQuery
         newText = newText.toLowerCase();
         ArrayList<WordItem> newList = new ArrayList<>();
         for (WordItem wordItem : wordItems) {
-            String name = wordItem.getName().toLowerCase();
+            String name = wordItem.getWord().toLowerCase();
             if (name.contains(newText)) {
                 newList.add(wordItem);
             }

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.ads.nativead.adapter.NativeAdAdapter;
+import ads.nativead.recycler.adapter.NativeAdAdapter;
 import com.example.electronic.free2learn.LearningApplication;
 import com.example.electronic.free2learn.adapters.PhraseAdapter;
 import com.example.electronic.free2learn.models.Phrase;
@@ -303,7 +303,7 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
         int currApiVersion = Build.VERSION.SDK_INT;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         getIntent();
         language=getIntent().getStringExtra("lang");
         category=getIntent().getStringExtra("name");
@@ -394,7 +394,7 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
             phrases.add(p31);
             Phrase p32= new Phrase("My pleasure","\u00a0gerne","", R.drawable.sound);
             phrases.add(p32);
-            adapter.notifyDataChanged();
+            adapter.notifyDataSetChanged();
         }
         else if (language.equalsIgnoreCase("German") && category.equalsIgnoreCase("Bank")){
             for (int i=0; i<bankEnglish.length && i<bankGerman.length;i++){
@@ -431,7 +431,7 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
                 phrases.add(new Phrase(directionsEnglish[i],directionsGerman[i],"",R.drawable.sound));
             }
         }
-        adapter.notifyDataChanged();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -477,7 +477,7 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
         //Searching the array on the basis of search text
         ArrayList<Phrase>translations = new ArrayList<>();
         for (Phrase translation : phrases){
-            if (translation.getEnglish().toLowerCase().contains(searchText)){
+            if (translation.getText().toLowerCase().contains(searchText)){
                 translations.add(translation);
             }
         }

@@ -23,7 +23,7 @@ import com.example.electronic.free2learn.adapters.WordAdapter;
 import com.example.electronic.free2learn.models.WordItem;
 import com.outthinking.free2learn.R;
 
-import ads.nativead.feed.adapter.NativeAdAdapter;
+import ads.nativead.recycler.adapter.NativeAdAdapter;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public class GermanWords extends AppCompatActivity implements SearchView.OnQuery
 
         setSupportActionBar(mTopToolbar);
 
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         Intent mIntent = getIntent();
 
@@ -841,7 +841,7 @@ public class GermanWords extends AppCompatActivity implements SearchView.OnQuery
             return;
         }
         words.add(wordo);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
     }
 

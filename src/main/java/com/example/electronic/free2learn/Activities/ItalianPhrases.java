@@ -22,6 +22,8 @@ import com.outthinking.free2learn.R;
 
 import java.util.ArrayList;
 
+import ads.nativead.recycler.adapter.NativeAdAdapter;
+
 public class ItalianPhrases extends AppCompatActivity implements android.widget.SearchView.OnQueryTextListener, SearchView.OnQueryTextListener {
 
    TextView titleView;
@@ -122,7 +124,7 @@ public class ItalianPhrases extends AppCompatActivity implements android.widget.
         }
 
 
-        adapter.notifyDataChanged();
+        adapter.notifyDataSetChanged();
     }
 
 
@@ -324,7 +326,7 @@ public class ItalianPhrases extends AppCompatActivity implements android.widget.
         int currentapiVersion = Build.VERSION.SDK_INT;
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         getIntent();
         language =getIntent().getStringExtra("lang");
@@ -334,7 +336,7 @@ public class ItalianPhrases extends AppCompatActivity implements android.widget.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         adapter = new PhraseAdapter(this, phrases, language );
 
-        a.a.a.a.a_2 wraperforSwitingAdapter = a.a.a.a.a_2.b.a("YOUR_PLACEMENT_ID", adapter).a();
+        NativeAdAdapter wraperforSwitingAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
         recyclerView.setAdapter(wraperforSwitingAdapter);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -391,7 +393,7 @@ public class ItalianPhrases extends AppCompatActivity implements android.widget.
         for (Phrase searchphrase : phrases)
         {
 
-            String title = searchphrase.getEnglish().toLowerCase();
+            String title = searchphrase.getText().toLowerCase();
 
 
             if(title.contains(query))

@@ -23,6 +23,8 @@ import com.outthinking.free2learn.R;
 
 import java.util.ArrayList;
 
+import ads.nativead.recycler.adapter.NativeAdAdapter;
+
 public class ItalianWords extends AppCompatActivity implements SearchView.OnQueryTextListener, android.widget.SearchView.OnQueryTextListener {
 
 
@@ -54,7 +56,7 @@ public class ItalianWords extends AppCompatActivity implements SearchView.OnQuer
         int sdkVersion = Build.VERSION.SDK_INT;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         getIntent();
         language = getIntent().getStringExtra("lang");
@@ -63,7 +65,7 @@ public class ItalianWords extends AppCompatActivity implements SearchView.OnQuer
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
         adapter = new WordAdapter(this, words, language);
         // Wrap the word adapter in the ad adapter for the given placement
-        a.a.a.a.a_2 adAdapter = a.a.a.a.a_2.b.a("YOUR_PLACEMENT_ID", adapter).a();
+        NativeAdAdapter adAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
         recyclerView.setAdapter(adAdapter);
         recyclerView.setLayoutManager(mLayoutManager);
         loadWords();
@@ -257,7 +259,7 @@ public class ItalianWords extends AppCompatActivity implements SearchView.OnQuer
             }
         }
 
-        adapter.updateList(newList);
+        adapter.setWords(newList);
 
         return true;
     }

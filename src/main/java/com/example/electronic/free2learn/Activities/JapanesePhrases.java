@@ -17,7 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import ads.recycler.view.adapter.RecyclerViewAnimator;
+import ads.nativead.recycler.adapter.NativeAdAdapter;
 import com.example.electronic.free2learn.LearningApplication;
 import com.example.electronic.free2learn.adapters.PhraseAdapter;
 import com.example.electronic.free2learn.models.Phrase;
@@ -295,7 +295,7 @@ public class JapanesePhrases extends AppCompatActivity implements SearchView.OnQ
                 phraseItems.add(new Phrase(directionsEnglish[i], directionsJapanese[i], "", R.drawable.sound));
             }
         }
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     // Method caters the behavior when back button click action is made. It calls stop() on the
@@ -325,7 +325,7 @@ public class JapanesePhrases extends AppCompatActivity implements SearchView.OnQ
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().a(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
 
@@ -339,7 +339,7 @@ public class JapanesePhrases extends AppCompatActivity implements SearchView.OnQ
         // associated with this Activity
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         adapter = new PhraseAdapter(this, phraseItems,language);
-        RecyclerViewAnimator animator = RecyclerViewAnimator.Builder.create("YOUR_PLACEMENT_ID", adapter).build();
+        NativeAdAdapter animator = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
         recyclerView.setAdapter(animator);
         recyclerView.setLayoutManager(linearLayoutManager);
 

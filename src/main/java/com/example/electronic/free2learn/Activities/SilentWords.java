@@ -17,7 +17,7 @@ import com.outthinking.free2learn.R;
 
 import java.util.ArrayList;
 
-import nativeads.wrapper.recycler.adapter.NativeAdRecyclerAdapter;
+import ads.nativead.recycler.adapter.NativeAdAdapter;
 
 public class SilentWords extends AppCompatActivity {
     TextView titleView;
@@ -63,7 +63,7 @@ public class SilentWords extends AppCompatActivity {
         titleView.setText(""+getIntent().getStringExtra("name"));
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         adapter = new PhraseAdapter(this,wordList,language);
-        RecyclerView.Adapter mAdapter = NativeAdRecyclerAdapter.Builder.with("YOUR_LIST_NATIVE_AD_PLACEMENT_ID", adapter).build();
+        RecyclerView.Adapter mAdapter = NativeAdAdapter.Builder.with("YOUR_LIST_NATIVE_AD_PLACEMENT_ID", adapter).build();
         recyclerView.setAdapter(mAdapter);
         recyclerView.setLayoutManager(layoutManager);
         loadWords();
@@ -218,7 +218,7 @@ public class SilentWords extends AppCompatActivity {
                 i++;
             }
         }
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
