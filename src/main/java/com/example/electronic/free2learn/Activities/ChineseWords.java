@@ -219,7 +219,7 @@ public class ChineseWords extends AppCompatActivity implements SearchView.OnQuer
                                     "Lǐngshìguǎn", "Jiāyóu zhàn", "Yīyuàn", "Lǚguǎn", "Yóukè xìnxī zīxún bàngōngshì", "Yǎnjìng diàn",
                                     "Miànbāo diàn", "Gōngjiāo chē zhàn", "Dìtiě zhàn", "Chūzū chē zhàn", "Sùshè", "Hǎixiān shìchǎng",
                                     "Yóuyǒngchí", "Huáxuě dào", "Hǎitān", "Tǐyùguǎn", "Cāntīng", "Chūkǒu", "Jǐnjí chūkǒu", "Xiūlǐ diàn",
-                                    "Diàn", "Shān", "Hé", "Hǎi", "Hú"};
+                                    "Diàn", "Shān", "Hǎi", "Hú"};
 
     int alphabetImages[] = { R.drawable.b, R.drawable.p, R.drawable.m, R.drawable.f, R.drawable.d, R.drawable.t, R.drawable.n, R.drawable.l,
                                 R.drawable.g, R.drawable.k, R.drawable.h, R.drawable.j, R.drawable.q, R.drawable.x, R.drawable.zh, R.drawable.ch,

@@ -113,10 +113,10 @@ public class FrenchPhrases extends AppCompatActivity implements SearchView.OnQue
             "Désolé d'être en retard",
             "Je suis de retour",
             "Je te laisse régler tes affaires",
-            "Te casse pas la tête",
-            "On y va ?",
             "C'est pas trop tôt !",
-            "Nous avons l'endroit pour nous"
+            "On y va ?",
+            "Nous avons l'endroit pour nous",
+            "Te casse pas la tête"
 
     };
 
