@@ -109,6 +109,7 @@ public class RulesTest {
         Activity professions = screen(ItalianWords.class, "Italian", "Professions");
         assertEquals("doctor medico", pair(professions, 40));
         assertEquals("soldier militare", pair(professions, 41));
+        assertEquals("fishmonger pescivendolo", pair(professions, 47));
 
         Activity everyday = screen(FrenchPhrases.class, "French", "Everyday");
         int end = rowCount(everyday);
