@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,11 @@ public class SpeechTest {
         assertEquals("Write Something.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(notes).getNextStartedActivity());
 
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        notes.findViewById(R.id.mic).performClick();
+        assertEquals("Speech recognition is not available.", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+
         notes.findViewById(R.id.mic).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(notes).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
@@ -55,6 +61,9 @@ public class SpeechTest {
     @Test
     public void speechToTextPraisesAMatchAndAsksToTryAgainOtherwise() {
         Activity practice = Robolectric.buildActivity(Speechtotext.class, new Intent().putExtra("msg", "Guten Tag")).setup().get();
+        ShadowActivity.IntentForResult asked = shadowOf(practice).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.getAction());
+        assertEquals(10, asked.requestCode);
 
         shadowOf(practice).callOnActivityResult(10, Activity.RESULT_OK, recognised("Guten Tag"));
         assertEquals("Good,Keep it Up", ShadowToast.getTextOfLatestToast());

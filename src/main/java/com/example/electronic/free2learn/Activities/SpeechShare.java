@@ -1,5 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -35,7 +36,11 @@ public class SpeechShare extends AppCompatActivity {
             case R.id.mic:
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-                startActivityForResult(intent, REQUEST_SPEECH);
+                try {
+                    startActivityForResult(intent, REQUEST_SPEECH);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this, "Speech recognition is not available.", Toast.LENGTH_SHORT).show();
+                }
                 break;
 
             case R.id.share:
