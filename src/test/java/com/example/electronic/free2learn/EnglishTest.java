@@ -26,6 +26,8 @@ public class EnglishTest {
     public void pronunciationSpeaksTypedTextInUkAndUsEnglish() {
         Activity pronunciation = tap(open(Content.class), 5);
         EditText field = pronunciation.findViewById(R.id.english_pronounce);
+        int screenHeight = pronunciation.getResources().getDisplayMetrics().heightPixels;
+        assertTrue(pronunciation.findViewById(R.id.nativeAdContainer).getLayoutParams().height > screenHeight / 3);
 
         field.setText("schedule");
         pronunciation.findViewById(R.id.uk).performClick();

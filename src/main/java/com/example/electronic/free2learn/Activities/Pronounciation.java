@@ -245,6 +245,7 @@ public class Pronounciation extends AppCompatActivity {
         layoutParams = adContainer.getLayoutParams();
         int buttonHeight = getButtonHeightPx();
         int buttonSpacing = buttonHeight / 2;
+        screenHeight = getResources().getDisplayMetrics().heightPixels;
         layoutParams.height = screenHeight / 3 + buttonHeight + buttonSpacing + 15;
         remainingHeight = screenHeight - layoutParams.height;
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
