@@ -89,9 +89,8 @@ public class Content extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            finish();
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override

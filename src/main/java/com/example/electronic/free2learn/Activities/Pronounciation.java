@@ -261,9 +261,8 @@ public class Pronounciation extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            finish();
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
     @Override

@@ -110,8 +110,7 @@ public class Syllabus extends AppCompatActivity {
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
-            finish();
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }
