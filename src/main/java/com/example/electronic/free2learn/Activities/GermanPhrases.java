@@ -286,7 +286,7 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
             "Nehmen Sie die Autobahn in s\u00fcdliche Richtung","Nehmen Sie die Mautstra\u00dfe in n\u00f6rdliche " +
             "Richtung","Fahren Sie auf der Hauptstra\u00dfe in \u00f6stliche Richtung",
             "nehmen Sie die Autobahn Richtung Westen",
-            "nehmen Sie die erste Ausfahrt im Kreisverkehr","an der Kreuzung",
+            "nehmen Sie die dritte Ausfahrt im Kreisverkehr","an der Kreuzung",
             "gehen Sie die Treppe hoch","gehen Sie die Treppe runter",
             "im ersten Stock","Hinter \u2026","rechts von \u2026","links von \u2026",
             "Vor \u2026","von oben nach unten","gleich um die Ecke"};

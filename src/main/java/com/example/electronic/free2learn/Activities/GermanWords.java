@@ -147,7 +147,7 @@ public class GermanWords extends AppCompatActivity implements SearchView.OnQuery
             words.add(word25);
             WordItem word26 = new WordItem(R.drawable.z, "Z","Tzett", "Zombie (zombie)", R.drawable.sound);
             words.add(word26);
-            WordItem word27 = new WordItem(R.drawable.aa, "Ä","ae", "X-Beine (knock-knees)", R.drawable.sound);
+            WordItem word27 = new WordItem(R.drawable.aa, "Ä","ae", "Äpfel (apples)", R.drawable.sound);
             words.add(word27);
             WordItem word28 = new WordItem(R.drawable.oo, "Ö","oe", "Öffnung (opening)", R.drawable.sound);
             words.add(word28);

@@ -54,7 +54,7 @@ public class JapanesePhrases extends AppCompatActivity implements SearchView.OnQ
             "Sayōnara", "Ganbarou", "Kenkō nii yoi!", "Yoiichinichiwo",
             "Sayōnara", "Yarimashou ka?", "Wakarimashita", "Wakarimasen",
             "Eigo o hanasemasu ka?", "Hai, sukoshi", "Sumimasen", "Gomennasai",
-            "Onegaishimasu", "Arigatōgozaimashita"};
+            "Onegaishimasu", "Arigatōgozaimashita", "Dōitashimashite"};
 
     // Storing the everyday phrases in English
     String [] everydayEnglish= new String[] {"What time are we meeting?", "Where are we meeting?", "What do you prefer?",
