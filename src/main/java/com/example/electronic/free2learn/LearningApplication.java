@@ -40,8 +40,7 @@ public class LearningApplication extends Application {
 
     public int setLocale(Locale loc) {
         try {
-            tts.setLanguage(loc);
-            return 0;
+            return tts.setLanguage(loc);
         } catch (Exception ex) {
             ex.getMessage();
         }
@@ -53,7 +52,7 @@ public class LearningApplication extends Application {
                 tts.setSpeechRate(0.5f);
                 String str = hashCode() + "";
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    tts.speak(text, TextToSpeech.QUEUE_ADD, null, null);
+                    tts.speak(text, TextToSpeech.QUEUE_ADD, null, utteranceId);
                 } else {
                     tts.speak(text, TextToSpeech.QUEUE_ADD, null);
                 }
@@ -109,6 +108,7 @@ public class LearningApplication extends Application {
             tts = new TextToSpeech(getInstance(), status -> {
 
             });
+            tts.setOnUtteranceProgressListener(progressListener);
         }
     }
 }
