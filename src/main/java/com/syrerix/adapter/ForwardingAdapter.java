@@ -3,12 +3,15 @@ package com.syrerix.adapter;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 public class ForwardingAdapter extends RecyclerView.Adapter {
 
     private final RecyclerView.Adapter wrappedAdapter;
 
     public ForwardingAdapter(RecyclerView.Adapter wrappedAdapter) {
         this.wrappedAdapter = wrappedAdapter;
+        setHasStableIds(wrappedAdapter.hasStableIds());
 
         this.wrappedAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -60,6 +63,11 @@ public class ForwardingAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         wrappedAdapter.onBindViewHolder(viewHolder, i);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List payloads) {
+        wrappedAdapter.onBindViewHolder(viewHolder, i, payloads);
     }
 
     @Override
