@@ -10,15 +10,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.outthinking.free2learn.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.concurrent.ExecutorService;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test helper: opens screens from the intents that the app sends and reaches their rows. */
 final class Screens {
+
+    static {
+        // Glide decodes the row pictures on the test's own thread, so no load outlives its test.
+        if (!Glide.isSetup()) {
+            ExecutorService here = MoreExecutors.newDirectExecutorService();
+            Glide.setup(new GlideBuilder(RuntimeEnvironment.getApplication()).setResizeService(here).setDiskCacheService(here));
+        }
+    }
 
     private Screens() {
     }
