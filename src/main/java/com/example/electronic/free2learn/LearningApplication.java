@@ -50,7 +50,6 @@ public class LearningApplication extends Application {
         try {
             if (null != tts) {
                 tts.setSpeechRate(0.5f);
-                String str = hashCode() + "";
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     tts.speak(text, TextToSpeech.QUEUE_ADD, null, utteranceId);
                 } else {
@@ -68,7 +67,6 @@ public class LearningApplication extends Application {
             if (null != tts) {
                 tts.setLanguage(loc);
                 tts.setSpeechRate(0.5f);
-                String str = hashCode() + "";
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     tts.speak(text, TextToSpeech.QUEUE_ADD, null, null);
                 } else {

@@ -129,7 +129,6 @@ public class ChinesePhrases extends AppCompatActivity implements SearchView.OnQu
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getIntent();
         language = getIntent().getStringExtra("lang");
         category = getIntent().getStringExtra("name");
         textView.setText("" + getIntent().getStringExtra("name"));

@@ -248,12 +248,10 @@ public class ChineseWords extends AppCompatActivity implements SearchView.OnQuer
         wordList = (RecyclerView) findViewById(R.id.recyclerview5);
         context = getApplicationContext();
 
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getIntent();
         language = getIntent().getStringExtra("lang");
 
         category = getIntent().getStringExtra("name");

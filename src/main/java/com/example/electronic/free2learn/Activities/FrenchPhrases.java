@@ -1,8 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -824,12 +822,10 @@ public class FrenchPhrases extends AppCompatActivity implements SearchView.OnQue
 
         context = getApplicationContext();
 
-        int sdkVersion = Build.VERSION.SDK_INT;
 
         Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        Intent intent = getIntent();
         language = getIntent().getStringExtra("lang");
         topic = getIntent().getStringExtra("name");
         textView.setText("" + getIntent().getStringExtra("name"));

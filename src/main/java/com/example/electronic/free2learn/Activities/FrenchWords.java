@@ -491,14 +491,12 @@ public class FrenchWords extends AppCompatActivity implements SearchView.OnQuery
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview2);
         context=getApplicationContext();
 
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        getIntent();
 
         language = getIntent().getStringExtra("lang");
         category = getIntent().getStringExtra("name");

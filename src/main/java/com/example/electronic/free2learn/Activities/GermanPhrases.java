@@ -1,7 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -300,11 +299,9 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
         textView= (TextView) findViewById(R.id.textview);
         recyclerView = (RecyclerView) findViewById(R.id.germanrecyclerview);
         context = getApplicationContext();
-        int currApiVersion = Build.VERSION.SDK_INT;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getIntent();
         language=getIntent().getStringExtra("lang");
         category=getIntent().getStringExtra("name");
         textView.setText(getIntent().getStringExtra("name")+"");

@@ -1,8 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -56,7 +54,6 @@ public class GermanWords extends AppCompatActivity implements SearchView.OnQuery
         context = getApplicationContext();
 
 
-        final int sdk = Build.VERSION.SDK_INT;
         Toolbar mTopToolbar = (Toolbar)findViewById(R.id.toolbar);
 
 
@@ -64,7 +61,6 @@ public class GermanWords extends AppCompatActivity implements SearchView.OnQuery
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        Intent mIntent = getIntent();
 
         language = getIntent().getStringExtra(("lang"));
         category = getIntent().getStringExtra("name");

@@ -1,7 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -323,12 +322,10 @@ public class ItalianPhrases extends AppCompatActivity implements android.widget.
         appContext =getApplicationContext();
 
 
-        int currentapiVersion = Build.VERSION.SDK_INT;
         android.support.v7.widget.Toolbar toolbar = (android.support.v7.widget.Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        getIntent();
         language =getIntent().getStringExtra("lang");
         category =getIntent().getStringExtra("name");
         titleView.setText("" +getIntent().getStringExtra("name") );

@@ -1,7 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -53,12 +52,10 @@ public class ItalianWords extends AppCompatActivity implements SearchView.OnQuer
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview4);
         context = getApplicationContext();
 
-        int sdkVersion = Build.VERSION.SDK_INT;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        getIntent();
         language = getIntent().getStringExtra("lang");
         category = getIntent().getStringExtra("name");
         titleView.setText("" + getIntent().getStringExtra("name"));

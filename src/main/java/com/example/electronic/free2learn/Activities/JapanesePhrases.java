@@ -1,8 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -322,14 +320,12 @@ public class JapanesePhrases extends AppCompatActivity implements SearchView.OnQ
         headerText = (TextView) findViewById(R.id.textview);
         recyclerView = (RecyclerView) findViewById(R.id.japaneserecyclerview);
         context = this.getApplicationContext();
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
 
-        Intent intent = getIntent();
         language = getIntent().getStringExtra("lang");
         category = getIntent().getStringExtra("name");
         String headerTitle = getIntent().getStringExtra("name");

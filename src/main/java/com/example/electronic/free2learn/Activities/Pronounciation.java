@@ -225,8 +225,6 @@ public class Pronounciation extends AppCompatActivity {
                 break;
 
             case R.id.speak:
-                Locale locale = Locale.UK;
-
                 Intent intent = new Intent(this,English.class);
                 intent.putExtra("lang","US");
                 startActivity(intent);

@@ -1,7 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -57,7 +56,6 @@ public class SilentWords extends AppCompatActivity {
         titleView = (TextView)findViewById(com.outthinking.free2learn.R.id.silenttextview);
         recyclerView = (RecyclerView)findViewById(com.outthinking.free2learn.R.id.silentrecyclerview);
         appContext = getApplicationContext();
-        Intent intent = getIntent();
         language = getIntent().getStringExtra("lang");
         groupName = getIntent().getStringExtra("name");
         titleView.setText(""+getIntent().getStringExtra("name"));

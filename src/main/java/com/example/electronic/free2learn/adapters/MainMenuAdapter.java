@@ -49,7 +49,6 @@ public class MainMenuAdapter extends RecyclerView.Adapter<MainMenuAdapter.MainMe
     public void bindItem(MainMenuViewHolder holder, final int position) {
 
         ContentItem item = items.get(position);
-        item.getName();
         holder.leadingIcon.setImageResource(item.getImage());
         holder.label.setText(item.getName());
         holder.trailingIcon.setImageResource(item.getTrailingImage());
