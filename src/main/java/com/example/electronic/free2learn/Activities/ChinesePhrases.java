@@ -152,7 +152,7 @@ public class ChinesePhrases extends AppCompatActivity implements SearchView.OnQu
             searchView.setMaxWidth(Integer.MAX_VALUE);
 
             if (searchView != null) {
-                searchView.setOnQueryTextListener((SearchView.OnQueryTextListener)this);
+                searchView.setOnQueryTextListener(this);
 
                 return true;
             }

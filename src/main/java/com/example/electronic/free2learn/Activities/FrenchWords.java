@@ -504,7 +504,7 @@ public class FrenchWords extends AppCompatActivity implements SearchView.OnQuery
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext());
         adapter=new WordAdapter(this,wordItems,language);
         // Wrap the word adapter in the native ad adapter
-        NativeAdAdapter wrappedAdapter = (NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID",adapter)).build();
+        NativeAdAdapter wrappedAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID",adapter).build();
         recyclerView.setAdapter(wrappedAdapter);
         recyclerView.setLayoutManager(linearLayoutManager);
 

@@ -62,7 +62,7 @@ public class GermanWords extends AppCompatActivity implements SearchView.OnQuery
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
 
-        language = getIntent().getStringExtra(("lang"));
+        language = getIntent().getStringExtra("lang");
         category = getIntent().getStringExtra("name");
         textView.setText( getIntent().getStringExtra("name")+"");
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

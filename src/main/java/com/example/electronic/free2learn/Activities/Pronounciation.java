@@ -85,10 +85,10 @@ public class Pronounciation extends AppCompatActivity {
         display.getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
         int screenHeiight = displayMetrics.heightPixels;
-        int adHeight = Math.min((int)((double) screenWidth / width * height), (int)(screenHeiight/3));
+        int adHeight = Math.min((int)((double) screenWidth / width * height), screenHeiight/3);
 
         LinearLayout.LayoutParams mediaLp = new LinearLayout.LayoutParams(screenWidth, adHeight);
-        (nativeAdMedia).setLayoutParams(mediaLp);
+        nativeAdMedia.setLayoutParams(mediaLp);
 
         nativeAdMedia.setNativeAd(nativeAd);
 
@@ -205,8 +205,7 @@ public class Pronounciation extends AppCompatActivity {
             case R.id.uk:
                 if(!p.equals(""))
                 {
-                    Locale locale = Locale.UK;
-                    speak(locale);
+                    speak(Locale.UK);
                 }
                 else {
                     Toast.makeText(this, "Write Something.", Toast.LENGTH_SHORT).show();
@@ -216,8 +215,7 @@ public class Pronounciation extends AppCompatActivity {
             case R.id.us:
                 if(!p.equals(""))
                 {
-                    Locale locale = Locale.US;
-                    speak(locale);
+                    speak(Locale.US);
                 }
                 else {
                     Toast.makeText(this, "Write Something.", Toast.LENGTH_SHORT).show();

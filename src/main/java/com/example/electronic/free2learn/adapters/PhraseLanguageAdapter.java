@@ -53,7 +53,7 @@ public class PhraseLanguageAdapter extends RecyclerView.Adapter<PhraseLanguageAd
     public void bindItem(PhraseLanguageViewHolder holder, final int position) {
 
         holder.name.setText(labels[position]);
-        holder.name.setTextColor(Color.parseColor(colors[position] + ""));
+        holder.name.setTextColor(Color.parseColor(colors[position]));
         holder.image.setImageResource(icons[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -74,7 +74,7 @@ public class WordAdapter extends RecyclerView.Adapter<WordAdapter.WordViewHolder
 
         WordItem item = words.get(position);
 
-        Glide.with(context).load(Integer.valueOf(item.getImage())).override(500, 500).skipMemoryCache(true).into(holder.wordImage);
+        Glide.with(context).load(item.getImage()).override(500, 500).skipMemoryCache(true).into(holder.wordImage);
         holder.soundButton.setImageResource(item.getSoundIcon());
         holder.word.setText(item.getWord());
         holder.pronunciation.setText(item.getPronunciation());

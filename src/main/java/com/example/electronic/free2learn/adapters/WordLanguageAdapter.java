@@ -55,7 +55,7 @@ public class WordLanguageAdapter extends RecyclerView.Adapter<WordLanguageAdapte
     public void bindItem(WordLanguageViewHolder holder, final int position) {
 
         holder.name.setText(labels[position]);
-        holder.name.setTextColor(Color.parseColor(colors[position] + ""));
+        holder.name.setTextColor(Color.parseColor(colors[position]));
         holder.image.setImageResource(icons[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
