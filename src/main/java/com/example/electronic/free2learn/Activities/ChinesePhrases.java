@@ -108,7 +108,7 @@ public class ChinesePhrases extends AppCompatActivity implements SearchView.OnQu
         return true;
     }
 
-    public boolean onQueryTextSubmit(String searchView) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 

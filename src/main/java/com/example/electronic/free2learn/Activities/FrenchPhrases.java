@@ -670,7 +670,7 @@ public class FrenchPhrases extends AppCompatActivity implements SearchView.OnQue
     };
 
     @Override
-    public boolean onQueryTextSubmit(String newText) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
 
 

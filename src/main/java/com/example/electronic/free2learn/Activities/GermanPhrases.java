@@ -309,12 +309,12 @@ public class GermanPhrases extends AppCompatActivity implements SearchView.OnQue
 
 
         adapter = new PhraseAdapter(this, phrases,language);
-        NativeAdAdapter adView = NativeAdAdapter
+        NativeAdAdapter wrappedAdapter = NativeAdAdapter
                 .Builder.with("YOUR_PLACEMENT_ID", adapter)
                 .build();
 
 
-        recyclerView.setAdapter(adView);
+        recyclerView.setAdapter(wrappedAdapter);
         recyclerView.setLayoutManager(layoutManager);
         loadPhrases();
     }

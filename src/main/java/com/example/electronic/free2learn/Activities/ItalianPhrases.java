@@ -333,8 +333,8 @@ public class ItalianPhrases extends AppCompatActivity implements android.widget.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         adapter = new PhraseAdapter(this, phrases, language );
 
-        NativeAdAdapter wraperforSwitingAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
-        recyclerView.setAdapter(wraperforSwitingAdapter);
+        NativeAdAdapter wrappedAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
+        recyclerView.setAdapter(wrappedAdapter);
         recyclerView.setLayoutManager(layoutManager);
 
         loadPhrases();

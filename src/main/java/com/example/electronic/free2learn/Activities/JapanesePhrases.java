@@ -335,8 +335,8 @@ public class JapanesePhrases extends AppCompatActivity implements SearchView.OnQ
         // associated with this Activity
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         adapter = new PhraseAdapter(this, phraseItems,language);
-        NativeAdAdapter animator = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
-        recyclerView.setAdapter(animator);
+        NativeAdAdapter wrappedAdapter = NativeAdAdapter.Builder.with("YOUR_PLACEMENT_ID", adapter).build();
+        recyclerView.setAdapter(wrappedAdapter);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // adds the data to the List

@@ -84,8 +84,8 @@ public class Pronounciation extends AppCompatActivity {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
-        int screenHeiight = displayMetrics.heightPixels;
-        int adHeight = Math.min((int)((double) screenWidth / width * height), screenHeiight/3);
+        int screenHeight = displayMetrics.heightPixels;
+        int adHeight = Math.min((int)((double) screenWidth / width * height), screenHeight/3);
 
         LinearLayout.LayoutParams mediaLp = new LinearLayout.LayoutParams(screenWidth, adHeight);
         nativeAdMedia.setLayoutParams(mediaLp);

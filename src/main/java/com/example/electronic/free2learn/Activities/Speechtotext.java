@@ -36,12 +36,12 @@ public class Speechtotext extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent ina) {
-        super.onActivityResult(requestCode, resultCode, ina);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 10:
-                if (resultCode == RESULT_OK && null != ina) {
-                    ArrayList<String> result = ina
+                if (resultCode == RESULT_OK && null != data) {
+                    ArrayList<String> result = data
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     String msg = getIntent().getStringExtra("msg");
                     if(TextUtils.equals(msg, result.get(0)))

@@ -87,7 +87,7 @@ public class WordLanguageAdapter extends RecyclerView.Adapter<WordLanguageAdapte
     }
 
     public WordLanguageViewHolder createHolder(ViewGroup parent, int viewType) {
-        View v = inflater.from(parent.getContext()).inflate(R.layout.row_language, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_language, parent, false);
         WordLanguageViewHolder mh = new WordLanguageViewHolder(v);
         return mh;
     }
