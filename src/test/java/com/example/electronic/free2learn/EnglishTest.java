@@ -54,6 +54,7 @@ public class EnglishTest {
         pronunciation.findViewById(R.id.speak).performClick();
         Activity english = next(pronunciation);
         assertEquals(21, rowCount(english));
+        assertEquals("B", text(row(english, 1), R.id.name));
 
         Activity silent = tap(english, 1);
         assertTrue(silent instanceof SilentWords);

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.example.electronic.free2learn.Activities.HomophonesWords;
 import com.outthinking.free2learn.R;
@@ -45,6 +46,7 @@ public class HomophonesAdapter extends RecyclerView.Adapter<HomophonesAdapter.Ho
     public void bindItem(HomophonesImageViewHolder holder, final int position) {
 
         holder.image.setImageResource(images[position]);
+        holder.name.setText(words[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,11 +71,13 @@ public class HomophonesAdapter extends RecyclerView.Adapter<HomophonesAdapter.Ho
     public static class HomophonesImageViewHolder extends RecyclerView.ViewHolder{
 
         ImageView image;
+        TextView name;
 
         public HomophonesImageViewHolder(View itemView) {
             super(itemView);
 
             image=(ImageView) itemView.findViewById(R.id.image);
+            name=(TextView) itemView.findViewById(R.id.name);
 
         }
     }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.example.electronic.free2learn.Activities.SilentWords;
 import com.outthinking.free2learn.R;
@@ -46,6 +47,7 @@ public class SilentWordsAdapter extends RecyclerView.Adapter<SilentWordsAdapter.
     public void bindItem(SilentWordsViewHolder holder, final int position) {
 
         holder.image.setImageResource(images[position]);
+        holder.name.setText(names[position]);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,11 +74,13 @@ public class SilentWordsAdapter extends RecyclerView.Adapter<SilentWordsAdapter.
     public static class SilentWordsViewHolder extends RecyclerView.ViewHolder {
 
         ImageView image;
+        TextView name;
 
         public SilentWordsViewHolder(View itemView) {
             super(itemView);
 
             image = (ImageView) itemView.findViewById(R.id.image);
+            name = (TextView) itemView.findViewById(R.id.name);
 
         }
     }
