@@ -1,6 +1,5 @@
 package com.example.electronic.free2learn.Activities;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -34,13 +33,7 @@ public class SpeechShare extends AppCompatActivity {
     public void clicked(View view) {
         switch (view.getId()) {
             case R.id.mic:
-                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-                try {
-                    startActivityForResult(intent, REQUEST_SPEECH);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this, "Speech recognition is not available.", Toast.LENGTH_SHORT).show();
-                }
+                Speechtotext.listen(this, REQUEST_SPEECH);
                 break;
 
             case R.id.share:

@@ -1,5 +1,6 @@
 package com.example.electronic.free2learn.Activities;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,14 +19,18 @@ public class Speechtotext extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        if (savedInstanceState == null) {
-            Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-            try {
-                startActivityForResult(intent, 10);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(this, "Speech recognition is not available.", Toast.LENGTH_SHORT).show();
-            }
+        if (savedInstanceState == null)
+            listen(this, 10);
+    }
+
+    /** Asks the phone's speech recogniser for a free-form result; says so when none is installed. */
+    static void listen(Activity activity, int requestCode) {
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        try {
+            activity.startActivityForResult(intent, requestCode);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "Speech recognition is not available.", Toast.LENGTH_SHORT).show();
         }
     }
 
